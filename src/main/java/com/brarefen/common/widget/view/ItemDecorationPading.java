@@ -1,0 +1,24 @@
+package com.brarefen.common.widget.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 列表行间距，单位 dp
+ */
+public class ItemDecorationPading extends RecyclerView.ItemDecoration {
+
+    private final int space;
+
+    public ItemDecorationPading(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        outRect.bottom = (int) (space * view.getResources().getDisplayMetrics().density);
+    }
+}
