@@ -4,42 +4,60 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
+import android.widget.TextView;
 
+import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.velmero.encyclopedias.ui.mime.launcher.LauncherActivity;
 import com.velmero.encyclopedias.ui.mime.main.MainActivity;
 
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.schedulers.TestScheduler;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.TimeUnit;
-
 @RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
+public class LaunchTest extends AppTestHelper {
+
+    private String pageText(UserPrivacyOrAgreementActivity page) {
+        return ((TextView) page.findViewById(R.id.tv_title_bar)).getText() + "|"
+                + ((TextView) page.findViewById(R.id.tv_content)).getText();
+    }
+
     @Test
-    public void firstStart() {
-        TestScheduler scheduler = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> scheduler);
-        RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        scheduler.advanceTimeBy(3, TimeUnit.SECONDS);
+    public void firstStartShowsNoticeWithPolicyAndAgreement() {
+        LauncherActivity launcher = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertFalse(shadowOf(dialog).isCancelable());
+
+        dialog.findViewById(R.id.tv_yinsi).performClick();
+        String privacy = pageText(next(launcher, UserPrivacyOrAgreementActivity.class));
+        assertTrue(privacy, privacy.startsWith("隐私政策|示例公司") && privacy.contains("幸福养花场"));
+        dialog.findViewById(R.id.tv_xieyi).performClick();
+        String agreement = pageText(next(launcher, UserPrivacyOrAgreementActivity.class));
+        assertTrue(agreement, agreement.startsWith("用户协议|") && agreement.contains("示例公司"));
+
         dialog.findViewById(R.id.tv_yes).performClick();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("FRAGS " + main.getSupportFragmentManager().getFragments());
+        assertFalse(dialog.isShowing());
+        assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));
+        next(launcher, MainActivity.class);
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void disagreeClosesTheApp() {
+        LauncherActivity launcher = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_no).performClick();
+        assertTrue(launcher.isFinishing());
+        assertFalse(SharedPreferencesUtil.getArgeePrivacy(launcher));
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterStartGoesStraightToMain() {
+        MainActivity main = startMain();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNotNull(main.findViewById(R.id.main_page));
     }
 }
