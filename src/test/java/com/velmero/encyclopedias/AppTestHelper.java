@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,8 +68,18 @@ public abstract class AppTestHelper {
         return main.getSupportFragmentManager().getFragments().get(index);
     }
 
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
     protected static View row(View parent, int recyclerId, int position) {
         RecyclerView recycler = parent.findViewById(recyclerId);
+        recycler.scrollToPosition(position);
+        idle();
         return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
