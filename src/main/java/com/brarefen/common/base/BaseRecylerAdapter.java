@@ -49,7 +49,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
             @Override
             public void onClick(View v) {
                 if (mOnItemClickLitener != null) {
-                    mOnItemClickLitener.onItemClick(v, holder.getAdapterPosition());
+                    mOnItemClickLitener.onItemClick(v, holder.getBindingAdapterPosition());
                 }
             }
         });

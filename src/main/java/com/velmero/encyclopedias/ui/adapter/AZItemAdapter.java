@@ -47,7 +47,7 @@ public class AZItemAdapter extends RecyclerView.Adapter<AZItemAdapter.ItemHolder
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onClick.baseOnClick(v, holder.getAdapterPosition(), item);
+                onClick.baseOnClick(v, holder.getBindingAdapterPosition(), item);
             }
         });
     }
