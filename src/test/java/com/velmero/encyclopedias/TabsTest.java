@@ -1,7 +1,9 @@
 package com.velmero.encyclopedias;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +30,7 @@ import com.velmero.encyclopedias.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +57,17 @@ public class TabsTest extends AppTestHelper {
             row(knowledge, R.id.recycler, i).performClick();
             assertEquals(title, text(root(next(main, FlowerDetailsActivity.class)), R.id.tv_title_name));
         }
+    }
+
+    @Test
+    public void careTabPagesSurviveRecreation() {
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        Intent intent = shadowOf(launch()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().recreate().get();
+        idle();
+        List<Fragment> pages = page(main, 1).getChildFragmentManager().getFragments();
+        assertEquals(5, count(pages.get(0).requireView(), R.id.recycler));
+        assertEquals(4, count(pages.get(1).requireView(), R.id.recycler));
     }
 
     @Test

@@ -58,8 +58,8 @@ public class DaoManager {
      */
     public DaoMaster getDaoMaster() {
         if (mDaoMaster == null) {
-            DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
-            DaoMaster daoMaster = new DaoMaster(helper.getWritableDatabase());
+            mHelper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
+            DaoMaster daoMaster = new DaoMaster(mHelper.getWritableDatabase());
             mDaoMaster = daoMaster;
         }
         return mDaoMaster;
@@ -106,6 +106,7 @@ public class DaoManager {
         if (mHelper != null) {
             mHelper.close();
             mHelper = null;
+            mDaoMaster = null;
         }
     }
 

@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
 
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
 
                     }
 
@@ -65,6 +67,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                         permissionsCheck();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        //离开启动页时停止倒计时
+        disposable.dispose();
     }
 
     private void start(){

@@ -1,7 +1,9 @@
 package com.velmero.encyclopedias.ui.mime.launcher;
 
 import android.content.Context;
+import android.widget.Toast;
 
+import com.velmero.encyclopedias.R;
 import com.velmero.encyclopedias.common.App;
 import com.velmero.encyclopedias.greendao.daoUtils.DaoManager;
 
@@ -20,24 +22,34 @@ public class LauncherPresenter implements LauncherContract.Presenter {
 
     @Override
     public void initWithPermissions() {
-        copyDataBase(App.getInstance());
+        boolean copied = copyDataBase(App.getInstance());
         view.hideLoading();
-        view.toMain();
+        if (copied) {
+            view.toMain();
+        } else {
+            //数据库没有复制成功，不进入主页，下次启动重新复制
+            Toast.makeText(App.getInstance(), R.string.database_copy_failed, Toast.LENGTH_LONG).show();
+            App.getInstance().exit();
+        }
     }
 
     /**
      * 首次启动时把 assets 中的花卉数据库复制到数据库目录
      */
-    private void copyDataBase(Context context) {
+    private boolean copyDataBase(Context context) {
         File dbFile = context.getDatabasePath(DaoManager.DB_NAME_ONE);
         if (dbFile.exists()) {
-            return;
+            return true;
         }
         dbFile.getParentFile().mkdirs();
         try (InputStream in = context.getAssets().open(DaoManager.DB_NAME_ONE)) {
             Files.copy(in, dbFile.toPath());
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            //删掉复制了一半的文件
+            dbFile.delete();
+            return false;
         }
     }
 }

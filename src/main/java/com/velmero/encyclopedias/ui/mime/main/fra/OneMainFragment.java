@@ -95,7 +95,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
         showBanner();
 
-        AdShowUtils.getInstance().loadBannerAd(getActivity(), TwoMainFragment.class.getSimpleName(),
+        AdShowUtils.getInstance().loadBannerAd(getActivity(), OneMainFragment.class.getSimpleName(),
                 binding.container);
 
         //预加载插屏广告
@@ -105,7 +105,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdShowUtils.getInstance().destoryInterstitalAd(TwoMainFragment.class.getSimpleName());
+        AdShowUtils.getInstance().destoryInterstitalAd(OneMainFragment.class.getSimpleName());
     }
 
     @Override

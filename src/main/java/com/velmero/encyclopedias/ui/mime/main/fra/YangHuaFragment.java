@@ -1,5 +1,6 @@
 package com.velmero.encyclopedias.ui.mime.main.fra;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,12 +35,20 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
         return fragment;
     }
 
+    public YangHuaFragment() {
+    }
+
     public YangHuaFragment(String type) {
         this.type = type;
+        //类型放进参数，页面重建时还能取回
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         daoUtil = new DBFlowerDaoUtil(mContext);
         listAda = new ArrayList<>();
         if ("yanghua".equals(type)) {
