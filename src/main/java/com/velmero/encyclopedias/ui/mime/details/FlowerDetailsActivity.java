@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FlowerDetailsActivity extends WrapperBaseActivity<ActivityFlowerDetailsBinding, BasePresenter> {
-    public static void start(Context mContext, Object data){
-        Intent intent=new Intent(mContext,FlowerDetailsActivity.class);
+    public static void start(Context context, Object data){
+        Intent intent=new Intent(context,FlowerDetailsActivity.class);
         intent.putExtra("flower", (Serializable) data);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     private DataKindAdapter adapterOne;

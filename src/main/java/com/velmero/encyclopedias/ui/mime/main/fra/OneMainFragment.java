@@ -116,7 +116,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
         adapterOne.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 AdShowUtils.getInstance().loadRewardVideoAd(OneMainFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                     @Override
                     public void onVideoComplete() {
@@ -132,7 +132,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                     @Override
                     public void onAdLoadError() {
-                        FlowerDetailsActivity.start(mContext, listAda.get(i));
+                        FlowerDetailsActivity.start(mContext, listAda.get(position));
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                     @Override
                     public void onAdClose() {
-                        FlowerDetailsActivity.start(mContext, listAda.get(i));
+                        FlowerDetailsActivity.start(mContext, listAda.get(position));
                     }
 
                     @Override
@@ -160,7 +160,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         adapterTwo.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
 
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 AdShowUtils.getInstance().loadRewardVideoAd(OneMainFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                     @Override
                     public void onVideoComplete() {
@@ -176,7 +176,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                     @Override
                     public void onAdLoadError() {
-                        FlowerDetailsActivity.start(mContext, listTwo.get(i));
+                        FlowerDetailsActivity.start(mContext, listTwo.get(position));
                     }
 
                     @Override
@@ -186,7 +186,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                     @Override
                     public void onAdClose() {
-                        FlowerDetailsActivity.start(mContext, listTwo.get(i));
+                        FlowerDetailsActivity.start(mContext, listTwo.get(position));
                     }
 
                     @Override
@@ -203,7 +203,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         });
         adapterThree.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 AdShowUtils.getInstance().loadRewardVideoAd(OneMainFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                     @Override
                     public void onVideoComplete() {
@@ -219,7 +219,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                     @Override
                     public void onAdLoadError() {
-                        FlowerDetailsActivity.start(mContext, listThree.get(i));
+                        FlowerDetailsActivity.start(mContext, listThree.get(position));
                     }
 
                     @Override
@@ -229,7 +229,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                     @Override
                     public void onAdClose() {
-                        FlowerDetailsActivity.start(mContext, listThree.get(i));
+                        FlowerDetailsActivity.start(mContext, listThree.get(position));
                     }
 
                     @Override

@@ -77,12 +77,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     }
 
-    private List<AZItemEntity<DBDaQuanEntity>> fillData(List<DBDaQuanEntity> strings) {
+    private List<AZItemEntity<DBDaQuanEntity>> fillData(List<DBDaQuanEntity> listData) {
         List<AZItemEntity<DBDaQuanEntity>> list = new ArrayList<>();
-        for (int i = 0; i < strings.size(); i++) {
+        for (int i = 0; i < listData.size(); i++) {
             AZItemEntity<DBDaQuanEntity> item = new AZItemEntity<>();
-            item.setValue(strings.get(i));
-            String pinyin = PinyinUtils.getPingYin(strings.get(i).getTitle());
+            item.setValue(listData.get(i));
+            String pinyin = PinyinUtils.getPingYin(listData.get(i).getTitle());
             String sortString = pinyin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
                 item.setSortLetters(sortString.toUpperCase());

@@ -56,9 +56,9 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
         } else if ("huhua".equals(type)) {
             listAda.addAll(daoUtil.getDBYangHuaOnKind("花卉诊疗"));
         }
-        LinearLayoutManager linearLayoutManagerTwo = new LinearLayoutManager(mContext);
-        linearLayoutManagerTwo.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.recycler.setLayoutManager(linearLayoutManagerTwo);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         adapter = new HomeFlowerAdapter(mContext, listAda, R.layout.item_home_flower);
         binding.recycler.setAdapter(adapter);
@@ -69,8 +69,8 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
-                if (i % 4 == 0) {
+            public void onItemClick(View view, int position) {
+                if (position % 4 == 0) {
                     AdShowUtils.getInstance().loadRewardVideoAd(YangHuaFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                         @Override
                         public void onVideoComplete() {
@@ -86,7 +86,7 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
 
                         @Override
                         public void onAdLoadError() {
-                            FlowerDetailsActivity.start(mContext, listAda.get(i));
+                            FlowerDetailsActivity.start(mContext, listAda.get(position));
                         }
 
                         @Override
@@ -96,7 +96,7 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
 
                         @Override
                         public void onAdClose() {
-                            FlowerDetailsActivity.start(mContext, listAda.get(i));
+                            FlowerDetailsActivity.start(mContext, listAda.get(position));
                         }
 
                         @Override
@@ -110,7 +110,7 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
                         }
                     });
                 } else {
-                    FlowerDetailsActivity.start(mContext, listAda.get(i));
+                    FlowerDetailsActivity.start(mContext, listAda.get(position));
                 }
             }
         });
