@@ -42,8 +42,7 @@ public class DBFlowerDaoUtil {
 	 */
 	public List<DBBaiHuaEntity> getDBBaiHuaOnCount(int count) {
 		QueryBuilder<DBBaiHuaEntity> builder = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBBaiHuaEntityDao().queryBuilder();
-		List<DBBaiHuaEntity> list = builder.limit(count).list();
-		return list;
+		return builder.limit(count).list();
 	}
 
 	/**
@@ -55,12 +54,11 @@ public class DBFlowerDaoUtil {
 	 */
 	public List<DBBaiHuaEntity> getDBBaiHuaOnLike(String arg) {
         QueryBuilder<DBBaiHuaEntity> builder = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBBaiHuaEntityDao().queryBuilder();
-		List<DBBaiHuaEntity> list = builder.whereOr(
+		return builder.whereOr(
 				DBBaiHuaEntityDao.Properties.Title.like("%" + arg + "%"),
 				DBBaiHuaEntityDao.Properties.Tag.like("%" + arg + "%"),
 				DBBaiHuaEntityDao.Properties.Content.like("%" + arg + "%")
 		).list();
-		return list;
 	}
 
 
@@ -81,8 +79,7 @@ public class DBFlowerDaoUtil {
 	 */
 	public List<DBDaQuanEntity> getDBDaQuanOnKind(String kindKey) {
         QueryBuilder<DBDaQuanEntity> daQuanEntityQueryBuilder = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBDaQuanEntityDao().queryBuilder();
-		List<DBDaQuanEntity> list = daQuanEntityQueryBuilder.where(DBDaQuanEntityDao.Properties.Fst_kind.eq(kindKey)).list();
-		return list;
+		return daQuanEntityQueryBuilder.where(DBDaQuanEntityDao.Properties.Fst_kind.eq(kindKey)).list();
 	}
 
 	/**
@@ -94,12 +91,11 @@ public class DBFlowerDaoUtil {
 	 */
 	public List<DBDaQuanEntity> getDBDaQuanOnLike(String arg) {
         QueryBuilder<DBDaQuanEntity> builder = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBDaQuanEntityDao().queryBuilder();
-		List<DBDaQuanEntity> list = builder.whereOr(
+		return builder.whereOr(
 				DBDaQuanEntityDao.Properties.Title.like("%" + arg + "%"),
 				DBDaQuanEntityDao.Properties.Tag.like("%" + arg + "%"),
 				DBDaQuanEntityDao.Properties.Content.like("%" + arg + "%")
 		).list();
-		return list;
 	}
 
 
@@ -142,8 +138,7 @@ public class DBFlowerDaoUtil {
 	 */
 	public List<DBYangHuaEntity> getDBYangHuaOnKind(String kindKey) {
 		QueryBuilder<DBYangHuaEntity> queryBuilder = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBYangHuaEntityDao().queryBuilder();
-		List<DBYangHuaEntity> list = queryBuilder.where(DBYangHuaEntityDao.Properties.Fst_kind.eq(kindKey)).list();
-		return list;
+		return queryBuilder.where(DBYangHuaEntityDao.Properties.Fst_kind.eq(kindKey)).list();
 	}
 
 	/**
@@ -155,12 +150,11 @@ public class DBFlowerDaoUtil {
 	 */
 	public List<DBYangHuaEntity> getDBYangHuaOnLike(String arg) {
         QueryBuilder<DBYangHuaEntity> builder = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBYangHuaEntityDao().queryBuilder();
-		List<DBYangHuaEntity> list = builder.whereOr(
+		return builder.whereOr(
 				DBYangHuaEntityDao.Properties.Title.like("%" + arg + "%"),
 				DBYangHuaEntityDao.Properties.Tag.like("%" + arg + "%"),
 				DBYangHuaEntityDao.Properties.Content.like("%" + arg + "%")
 		).list();
-		return list;
 	}
 
 

@@ -59,8 +59,7 @@ public class DaoManager {
     public DaoMaster getDaoMaster() {
         if (mDaoMaster == null) {
             mHelper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
-            DaoMaster daoMaster = new DaoMaster(mHelper.getWritableDatabase());
-            mDaoMaster = daoMaster;
+            mDaoMaster = new DaoMaster(mHelper.getWritableDatabase());
         }
         return mDaoMaster;
     }
@@ -132,8 +131,7 @@ public class DaoManager {
      */
     private DaoMaster obtainMasterOne(String dbName) {
         DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, dbName, null);
-        DaoMaster daoMaster = new DaoMaster(helper.getWritableDatabase());
-        return daoMaster;
+        return new DaoMaster(helper.getWritableDatabase());
     }
 
     /**

@@ -16,8 +16,7 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
 
 
     public static MineMainFragment newInstance() {
-        MineMainFragment fragment = new MineMainFragment();
-        return fragment;
+        return new MineMainFragment();
     }
 
     @Override

@@ -43,8 +43,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -274,8 +273,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         List<DBBaiHuaEntity> bannerList = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             if (i <= 5) {
-                DBBaiHuaEntity entity = listBaihua.get(new Random().nextInt(listBaihua.size()));
-                bannerList.add(entity);
+                bannerList.add(listBaihua.get(new Random().nextInt(listBaihua.size())));
             }
             if (i < 3) {
                 listAda.add(listBaihua.get(new Random().nextInt(listBaihua.size())));

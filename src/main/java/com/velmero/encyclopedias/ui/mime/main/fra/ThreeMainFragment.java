@@ -31,8 +31,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private DBFlowerDaoUtil daoUtil;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -31,8 +31,7 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
     private HomeFlowerAdapter adapter;
 
     public static YangHuaFragment newInstance(String type) {
-        YangHuaFragment fragment = new YangHuaFragment(type);
-        return fragment;
+        return new YangHuaFragment(type);
     }
 
     public YangHuaFragment() {
