@@ -116,7 +116,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         adapterOne.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
-                AdShowUtils.getInstance().loadRewardVideoAd(OneMainFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
+                AdShowUtils.getInstance().loadRewardVideoAd(getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                     @Override
                     public void onVideoComplete() {
 
@@ -160,7 +160,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
             @Override
             public void onItemClick(View view, int position) {
-                AdShowUtils.getInstance().loadRewardVideoAd(OneMainFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
+                AdShowUtils.getInstance().loadRewardVideoAd(getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                     @Override
                     public void onVideoComplete() {
 
@@ -203,7 +203,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         adapterThree.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
-                AdShowUtils.getInstance().loadRewardVideoAd(OneMainFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
+                AdShowUtils.getInstance().loadRewardVideoAd(getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                     @Override
                     public void onVideoComplete() {
 

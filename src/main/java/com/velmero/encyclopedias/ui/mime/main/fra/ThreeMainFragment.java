@@ -103,7 +103,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         switch (view.getId()) {
             case R.id.con_item:
                 if (position % 3 == 0) {
-                    AdShowUtils.getInstance().loadRewardVideoAd(ThreeMainFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
+                    AdShowUtils.getInstance().loadRewardVideoAd(getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                         @Override
                         public void onVideoComplete() {
 

@@ -70,7 +70,7 @@ public class YangHuaFragment extends BaseFragment<FraYanghuaBinding, BasePresent
             @Override
             public void onItemClick(View view, int position) {
                 if (position % 4 == 0) {
-                    AdShowUtils.getInstance().loadRewardVideoAd(YangHuaFragment.this.getActivity(), new AdShowUtils.RewardAdInteractionListener() {
+                    AdShowUtils.getInstance().loadRewardVideoAd(getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                         @Override
                         public void onVideoComplete() {
 
