@@ -32,7 +32,7 @@ public class FlowerDetailsActivity extends WrapperBaseActivity<ActivityFlowerDet
         context.startActivity(intent);
     }
 
-    private DataKindAdapter adapterOne;
+    private DataKindAdapter adapter;
     private List<ContentEntity> listAda;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +98,8 @@ public class FlowerDetailsActivity extends WrapperBaseActivity<ActivityFlowerDet
         };
         binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
-        adapterOne=new DataKindAdapter(mContext,listAda,R.layout.item_flower_details);
-        binding.recycler.setAdapter(adapterOne);
+        adapter=new DataKindAdapter(mContext,listAda,R.layout.item_flower_details);
+        binding.recycler.setAdapter(adapter);
 
         AdShowUtils.getInstance().loadBannerAd(this, "FlowerDetailsActivity", binding.container);
         AdShowUtils.getInstance().loadInterstitialAD(this, AdShowUtils.getInstance().getInterstitialAdKey("FlowerDetailsActivity"));
